@@ -39,6 +39,6 @@ public class ModFoods {
     public static final FoodProperties TOASTED_MARSHMALLOW = new FoodProperties.Builder().m_38760_(12).m_38758_(1.2f).m_38767_();
 
     private static FoodProperties.Builder stew(int pNutrition) {
-        return (new FoodProperties.Builder()).m_38760_(pNutrition).m_38758_(0.6F);
+        return new FoodProperties.Builder().m_38760_(pNutrition).m_38758_(0.6F);
     }
 }
